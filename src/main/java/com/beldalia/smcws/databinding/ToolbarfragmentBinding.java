@@ -47,7 +47,7 @@ public final class ToolbarfragmentBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarfragmentBinding bind(@NonNull View rootView) {
-    // Without this check a null would pass both casts and leave the @NonNull fields null.
+    // Without this check a null would pass the cast and leave the @NonNull fields null.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -55,6 +55,6 @@ public final class ToolbarfragmentBinding implements ViewBinding {
     // The layout's root is itself the toolbar, so both fields hold the same view.
     Toolbar toolbars = (Toolbar) rootView;
 
-    return new ToolbarfragmentBinding((Toolbar) rootView, toolbars);
+    return new ToolbarfragmentBinding(toolbars, toolbars);
   }
 }
